@@ -16,6 +16,7 @@ import org.apache.cordova.DroidGap;
  * interstitial on top of it.
  */
 public class cordovaExample extends DroidGap {
+	private AdView adView;
 	
 	@Override
     public void onCreate(Bundle savedInstanceState) {
@@ -34,7 +35,7 @@ public class cordovaExample extends DroidGap {
 		
 		//AdMob code starts here
 		
-		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
+		adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
         // root is the layout the superclass creates, so the banner is added under the web view in
         // the same screen.
         LinearLayout layout = root;
@@ -54,5 +55,10 @@ public class cordovaExample extends DroidGap {
 	
     }
 	
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 }
