@@ -1,7 +1,6 @@
 package com.ixlavo.a21247552a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.everbadge.uprise.UpRise;
 import com.google.ads.AdRequest;
@@ -38,8 +37,7 @@ public class cordovaExample extends DroidGap {
 		adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
         // root is the layout the superclass creates, so the banner is added under the web view in
         // the same screen.
-        LinearLayout layout = root;
-        layout.addView(adView);
+        root.addView(adView);
         AdRequest request = new AdRequest();
         adView.loadAd(request);
 
