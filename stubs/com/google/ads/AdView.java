@@ -8,7 +8,7 @@ import android.view.ViewGroup.LayoutParams;
 public class AdView extends View {
 	public AdView(Activity activity, AdSize size, String adUnitId) {
 		super(activity);
-		setLayoutParams(new LayoutParams(-1, (int) (50 * activity.getResources().getDisplayMetrics().density)));
+		setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, (int) (50 * activity.getResources().getDisplayMetrics().density)));
 	}
 
 	public void loadAd(AdRequest request) {

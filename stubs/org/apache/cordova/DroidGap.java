@@ -17,7 +17,7 @@ public class DroidGap extends Activity {
 		root = new LinearLayout(this);
 		root.setOrientation(LinearLayout.VERTICAL);
 		appView = new WebView(this);
-		root.addView(appView, new LinearLayout.LayoutParams(-1, 0, 1));
+		root.addView(appView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 		setContentView(root);
 	}
 
